@@ -1,0 +1,5 @@
+package com.tormezo.coltr;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
